@@ -14,11 +14,15 @@ public class PidefExample {
 	public static void main(String[] args) throws Exception {
 		PidefDocument doc = PidefDocument.Factory.parse(new File(args[0]));
 		PidefDocument.Pidef pidef = doc.getPidef();
-		MessageType message = pidef.getHeader().getMessage();
-		System.out.println("message: " + message.getStringValue() + " (lang " + message.getLang() + ")");
-		if (pidef.isSetData()) {
-			ResolvingInfoType info = pidef.getData().getResolvingInfo();
-			System.out.println("identifier: " + info.getPiInfo().getIdentifier());
+		MessageType message = pidef.getHeader() == null ? null : pidef.getHeader().getMessage();
+		if (message != null) {
+			System.out.println("message: " + message.getStringValue() + " (lang " + message.getLang() + ")");
+		}
+		ResolvingInfoType info = pidef.isSetData() ? pidef.getData().getResolvingInfo() : null;
+		if (info != null) {
+			if (info.getPiInfo() != null) {
+				System.out.println("identifier: " + info.getPiInfo().getIdentifier());
+			}
 			for (UrlInfoType url : info.getUrlInfoArray()) {
 				System.out.println("url: " + url.getUrl() + " mimetype " + url.getMimetype() + " priority " + url.getPriority());
 			}
