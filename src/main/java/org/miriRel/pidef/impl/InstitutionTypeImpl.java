@@ -131,7 +131,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setName( final String name )
 	{
@@ -142,14 +141,12 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			// The existing first element is reused, so calling a setter again overwrites its value
 			// instead of appending a second element. A new element is added only when none exists.
 			simpleValue = (SimpleValue)get_store().find_element_user(NAME$0, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    // add_element_user places the new element at the position the schema type
-			    // dictates, so the order of calls to different setters does not decide element
-			    // order in the output.
-			    simpleValue = (SimpleValue)get_store().add_element_user(NAME$0);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  // add_element_user places the new element at the position the schema type
+			  // dictates, so the order of calls to different setters does not decide element
+			  // order in the output.
+			  simpleValue = (SimpleValue)get_store().add_element_user(NAME$0);
+			}
 			// The typed value is written through SimpleValue, so conversion and lexical handling
 			// follow the element's schema type rather than raw text.
 			simpleValue.setStringValue(name);
@@ -159,7 +156,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetName( final XmlToken name )
 	{
@@ -168,11 +164,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(NAME$0, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(NAME$0);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(NAME$0);
+			}
 			// set() copies the value of the given XmlToken into the stored element. The argument
 			// itself is not attached to this document.
 			xToken.set( name );
@@ -245,7 +239,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setStreet( final String street )
 	{
@@ -254,11 +247,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(STREET$2, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(STREET$2);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(STREET$2);
+			}
 			simpleValue.setStringValue(street);
 		}
 	}
@@ -266,7 +257,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetStreet( final XmlToken street )
 	{
@@ -275,11 +265,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(STREET$2, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(STREET$2);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(STREET$2);
+			}
 			xToken.set( street );
 		}
 	}
@@ -349,7 +337,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setOfficeBox( final String officeBox )
 	{
@@ -358,11 +345,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(OFFICEBOX$4, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(OFFICEBOX$4);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(OFFICEBOX$4);
+			}
 			simpleValue.setStringValue(officeBox);
 		}
 	}
@@ -370,7 +355,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetOfficeBox( final XmlToken officeBox )
 	{
@@ -379,11 +363,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(OFFICEBOX$4, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(OFFICEBOX$4);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(OFFICEBOX$4);
+			}
 			xToken.set( officeBox );
 		}
 	}
@@ -453,7 +435,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setZip( final String zip )
 	{
@@ -462,11 +443,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(ZIP$6, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(ZIP$6);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(ZIP$6);
+			}
 			simpleValue.setStringValue(zip);
 		}
 	}
@@ -474,7 +453,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetZip( final XmlToken zip )
 	{
@@ -483,11 +461,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(ZIP$6, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(ZIP$6);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(ZIP$6);
+			}
 			xToken.set( zip );
 		}
 	}
@@ -557,7 +533,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setCity( final String city )
 	{
@@ -566,11 +541,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(CITY$8, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(CITY$8);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(CITY$8);
+			}
 			simpleValue.setStringValue(city);
 		}
 	}
@@ -578,7 +551,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetCity( final XmlToken city )
 	{
@@ -587,11 +559,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(CITY$8, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(CITY$8);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(CITY$8);
+			}
 			xToken.set( city );
 		}
 	}
@@ -661,7 +631,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setCountry( final String country )
 	{
@@ -670,11 +639,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(COUNTRY$10, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(COUNTRY$10);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(COUNTRY$10);
+			}
 			simpleValue.setStringValue(country);
 		}
 	}
@@ -682,7 +649,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetCountry( final XmlToken country )
 	{
@@ -691,11 +657,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(COUNTRY$10, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(COUNTRY$10);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(COUNTRY$10);
+			}
 			xToken.set( country );
 		}
 	}
@@ -767,7 +731,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setHomepage( final String homepage )
 	{
@@ -776,11 +739,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(HOMEPAGE$12, 0);
-			if1: do {
 			if( simpleValue == null ) {
 			  simpleValue = (SimpleValue)get_store().add_element_user(HOMEPAGE$12);
 			}
-			} while( false );
 			simpleValue.setStringValue(homepage);
 		}
 	}
@@ -788,7 +749,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetHomepage( final XmlAnyURI homepage )
 	{
@@ -797,11 +757,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlAnyURI xAnyURI = null;
 			xAnyURI = (XmlAnyURI)get_store().find_element_user(HOMEPAGE$12, 0);
-			if1: do {
 			if( xAnyURI == null ) {
 			  xAnyURI = (XmlAnyURI) get_store().add_element_user(HOMEPAGE$12);
 			}
-			} while( false );
 			xAnyURI.set( homepage );
 		}
 	}
@@ -873,7 +831,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setEmail( final String email )
 	{
@@ -882,11 +839,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(EMAIL$14, 0);
-			if1: do {
-				if( simpleValue == null ) {
-				  simpleValue = (SimpleValue)get_store().add_element_user(EMAIL$14);
-				}
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(EMAIL$14);
+			}
 			simpleValue.setStringValue(email);
 		}
 	}
@@ -894,7 +849,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetEmail( final EmailType email )
 	{
@@ -903,11 +857,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			EmailType xEmail = null;
 			xEmail = (EmailType)get_store().find_element_user(EMAIL$14, 0);
-			if1: do {
-				if( xEmail == null ) {
-				  xEmail = (EmailType) get_store().add_element_user(EMAIL$14);
-				}
-			} while( false );
+			if( xEmail == null ) {
+			  xEmail = (EmailType) get_store().add_element_user(EMAIL$14);
+			}
 			xEmail.set( email );
 		}
 	}
@@ -979,7 +931,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setCheckChecksum( final boolean checkChecksum )
 	{
@@ -988,11 +939,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(CHECKCHECKSUM$16, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(CHECKCHECKSUM$16);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(CHECKCHECKSUM$16);
+			}
 			// The boolean is stored through its schema type, so the element text becomes the
 			// canonical boolean form.
 			simpleValue.setBooleanValue(checkChecksum);
@@ -1002,7 +951,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetCheckChecksum( final XmlBoolean checkChecksum )
 	{
@@ -1011,11 +959,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlBoolean xBool = null;
 			xBool = (XmlBoolean)get_store().find_element_user(CHECKCHECKSUM$16, 0);
-			if1: do {
-			  if( xBool == null ) {
-			    xBool = (XmlBoolean) get_store().add_element_user(CHECKCHECKSUM$16);
-			  }
-			} while( false );
+			if( xBool == null ) {
+			  xBool = (XmlBoolean) get_store().add_element_user(CHECKCHECKSUM$16);
+			}
 			xBool.set( checkChecksum );
 		}
 	}
@@ -1086,7 +1032,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setChecksumAlgorithm( final String checksumAlgorithm )
 	{
@@ -1095,11 +1040,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(CHECKSUMALGORITHM$18, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(CHECKSUMALGORITHM$18);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(CHECKSUMALGORITHM$18);
+			}
 			simpleValue.setStringValue(checksumAlgorithm);
 		}
 	}
@@ -1107,7 +1050,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetChecksumAlgorithm( final XmlToken checksumAlgorithm )
 	{
@@ -1116,11 +1058,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlToken xToken = null;
 			xToken = (XmlToken)get_store().find_element_user(CHECKSUMALGORITHM$18, 0);
-			if1: do {
-			  if( xToken == null ) {
-			    xToken = (XmlToken) get_store().add_element_user(CHECKSUMALGORITHM$18);
-			  }
-			} while( false );
+			if( xToken == null ) {
+			  xToken = (XmlToken) get_store().add_element_user(CHECKSUMALGORITHM$18);
+			}
 			xToken.set( checksumAlgorithm );
 		}
 	}
@@ -1192,7 +1132,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setCreated( final Calendar created )
 	{
@@ -1201,11 +1140,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(CREATED$20, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(CREATED$20);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(CREATED$20);
+			}
 			// The calendar is serialized in xs:dateTime form. For example, a calendar set to noon
 			// on day 5 of month 3 with offset +01:00 is written with that offset.
 			simpleValue.setCalendarValue(created);
@@ -1215,7 +1152,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetCreated( final XmlDateTime created )
 	{
@@ -1224,11 +1160,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlDateTime xDateTime = null;
 			xDateTime = (XmlDateTime)get_store().find_element_user(CREATED$20, 0);
-			if1: do {
-			  if( xDateTime == null ) {
-			    xDateTime = (XmlDateTime) get_store().add_element_user(CREATED$20);
-			  }
-			} while( false );
+			if( xDateTime == null ) {
+			  xDateTime = (XmlDateTime) get_store().add_element_user(CREATED$20);
+			}
 			xDateTime.set( created );
 		}
 	}
@@ -1298,7 +1232,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setLastModified( final Calendar lastModified )
 	{
@@ -1307,11 +1240,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(LASTMODIFIED$22, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(LASTMODIFIED$22);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(LASTMODIFIED$22);
+			}
 			simpleValue.setCalendarValue(lastModified);
 		}
 	}
@@ -1319,7 +1250,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetLastModified( final XmlDateTime lastModified )
 	{
@@ -1328,11 +1258,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlDateTime xDateTime = null;
 			xDateTime = (XmlDateTime)get_store().find_element_user(LASTMODIFIED$22, 0);
-			if1: do {
-			  if( xDateTime == null ) {
-			    xDateTime = (XmlDateTime) get_store().add_element_user(LASTMODIFIED$22);
-			  }
-			} while( false );
+			if( xDateTime == null ) {
+			  xDateTime = (XmlDateTime) get_store().add_element_user(LASTMODIFIED$22);
+			}
 			xDateTime.set( lastModified );
 		}
 	}
@@ -1402,7 +1330,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setLastChecked( final Calendar lastChecked )
 	{
@@ -1411,11 +1338,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(LASTCHECKED$24, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(LASTCHECKED$24);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(LASTCHECKED$24);
+			}
 			simpleValue.setCalendarValue(lastChecked);
 		}
 	}
@@ -1423,7 +1348,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetLastChecked( final XmlDateTime lastChecked )
 	{
@@ -1432,11 +1356,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlDateTime xDateTime = null;
 			xDateTime = (XmlDateTime)get_store().find_element_user(LASTCHECKED$24, 0);
-			if1: do {
-			  if( xDateTime == null ) {
-			    xDateTime = (XmlDateTime) get_store().add_element_user(LASTCHECKED$24);
-			  }
-			} while( false );
+			if( xDateTime == null ) {
+			  xDateTime = (XmlDateTime) get_store().add_element_user(LASTCHECKED$24);
+			}
 			xDateTime.set( lastChecked );
 		}
 	}
@@ -1508,7 +1430,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setComment( final String comment )
 	{
@@ -1517,11 +1438,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_element_user(COMMENT$26, 0);
-			if1: do {
-			  if( simpleValue == null ) {
-			    simpleValue = (SimpleValue)get_store().add_element_user(COMMENT$26);
-			  }
-			} while( false );
+			if( simpleValue == null ) {
+			  simpleValue = (SimpleValue)get_store().add_element_user(COMMENT$26);
+			}
 			simpleValue.setStringValue(comment);
 		}
 	}
@@ -1529,7 +1448,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetComment( final XmlString comment )
 	{
@@ -1538,11 +1456,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			XmlString xString = null;
 			xString = (XmlString)get_store().find_element_user(COMMENT$26, 0);
-			if1: do {
-			  if( xString == null ) {
-			    xString = (XmlString) get_store().add_element_user(COMMENT$26);
-			  }
-			} while( false );
+			if( xString == null ) {
+			  xString = (XmlString) get_store().add_element_user(COMMENT$26);
+			}
 			xString.set( comment );
 		}
 	}
@@ -1619,7 +1535,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setRef( final String ref )
 	{
@@ -1628,15 +1543,12 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_attribute_user(REF);
-			if1: do
+			if( simpleValue == null )
 			{
-				if( simpleValue == null )
-				{
-					// A missing attribute is created on first set; later sets overwrite it. The
-					// same holds for num.
-					simpleValue = (SimpleValue)get_store().add_attribute_user(REF);
-				}
-			} while( false );
+				// A missing attribute is created on first set; later sets overwrite it. The
+				// same holds for num.
+				simpleValue = (SimpleValue)get_store().add_attribute_user(REF);
+			}
 			simpleValue.setStringValue(ref);
 		}
 	}
@@ -1644,7 +1556,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetRef( final XmlAnyURI ref )
 	{
@@ -1654,11 +1565,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			XmlAnyURI xAnyURI = null;
 			// If ref is absent, the attribute is created before the value is copied in.
 			xAnyURI = (XmlAnyURI)get_store().find_attribute_user(REF);
-			if1: do {
-				if( xAnyURI == null ) {
-					xAnyURI = (XmlAnyURI) get_store().add_attribute_user(REF);
-				}
-			} while( false );
+			if( xAnyURI == null ) {
+				xAnyURI = (XmlAnyURI) get_store().add_attribute_user(REF);
+			}
 			xAnyURI.set( ref );
 		}
 	}
@@ -1736,7 +1645,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void setNum( final long num )
 	{
@@ -1745,13 +1653,10 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			check_orphaned();
 			SimpleValue simpleValue = null;
 			simpleValue = (SimpleValue)get_store().find_attribute_user(NUM);
-			if1: do
+			if( simpleValue == null )
 			{
-				if( simpleValue == null )
-				{
-					simpleValue = (SimpleValue)get_store().add_attribute_user(NUM);
-				}
-			} while( false );
+				simpleValue = (SimpleValue)get_store().add_attribute_user(NUM);
+			}
 			simpleValue.setLongValue(num);
 		}
 	}
@@ -1759,7 +1664,6 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 	/**
 	 * {@inheritDoc}
 	 */
-	@SuppressWarnings( "unused" )
 	@Override
 	public void xsetNum( final XmlLong num )
 	{
@@ -1769,11 +1673,9 @@ public class InstitutionTypeImpl extends XmlComplexContentImpl implements Instit
 			// If num is absent, the attribute is created before the value is copied in.
 			XmlLong xLong = null;
 			xLong = (XmlLong)get_store().find_attribute_user(NUM);
-			if1: do {
-				if( xLong == null ) {
-				  xLong = (XmlLong) get_store().add_attribute_user(NUM);
-				}
-			} while( false );
+			if( xLong == null ) {
+			  xLong = (XmlLong) get_store().add_attribute_user(NUM);
+			}
 			xLong.set( num );
 		}
 	}
